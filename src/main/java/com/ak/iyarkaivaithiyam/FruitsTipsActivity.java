@@ -17,7 +17,7 @@ public class FruitsTipsActivity extends Activity {
 
 		setContentView(R.layout.simple_list_item);
 
-		textview = (TextView) findViewById(R.id.textview);
+		textview = findViewById(R.id.textview);
 		textview.setText(tips[getIntent().getIntExtra("position", 0)]);
 
 	}

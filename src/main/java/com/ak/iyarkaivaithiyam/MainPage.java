@@ -34,11 +34,11 @@ public class MainPage extends Activity {
 
 		setContentView(R.layout.main_page);
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		topics_list = (ListView) findViewById(R.id.topics_list);
+		topics_list = findViewById(R.id.topics_list);
 		// Each row inflates simple_list_item and shows the string in its textview.
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
 				R.layout.simple_list_item, R.id.textview, topics);
